@@ -4,6 +4,8 @@ import org.eclipse.debug.ui.AbstractLaunchConfigurationTabGroup;
 import org.eclipse.debug.ui.ILaunchConfigurationDialog;
 import org.eclipse.debug.ui.ILaunchConfigurationTab;
 
+import fr.ac6.linux.debug.ui.launch.tabs.DebuggerTab;
+
 /**
  * Launch configuration tab group
  */
@@ -11,8 +13,7 @@ public class LaunchConfigurationTabGroup extends AbstractLaunchConfigurationTabG
 
 	@Override
 	public void createTabs(ILaunchConfigurationDialog dialog, String mode) {
-		// An empty array registers no tabs, so this group contributes none.
-		setTabs(new ILaunchConfigurationTab[] {});
+		setTabs(new ILaunchConfigurationTab[] { new DebuggerTab() });
 	}
 
 }

@@ -18,7 +18,7 @@ public class DebuggerTab extends RemoteCDSFDebuggerTab {
 		try {
 			String debugger = config.getAttribute(ILaunchConfigurationConstants.ATTR_DEBUGGER_NAME, "");
 			// A missing attribute yields an empty id, never null.
-			this.setDebuggerId(debugger);
+			setDebuggerId(debugger);
 		} catch (CoreException e) {
 			// Read failures are only printed; the values set by the parent stay in place.
 			e.printStackTrace();
